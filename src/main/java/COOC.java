@@ -44,7 +44,7 @@ public class COOC extends JPanel implements ActionListener, ComponentListener {
 	public void actionPerformed(ActionEvent e) {
 		if(e.getSource()==button)
 		{
-			int returnVal = chooseFile.showSaveDialog(this);
+			int returnVal = chooseFile.showOpenDialog(this);
 			if (returnVal == JFileChooser.APPROVE_OPTION) {
 				file = chooseFile.getSelectedFile();
 				// Cleared first, so a missing file leaves the area empty.

@@ -57,7 +57,7 @@ public class COOCTest {
 	private String load(int answer, File chosen) {
 		viewer.chooseFile = new JFileChooser() {
 			@Override
-			public int showSaveDialog(Component parent) {
+			public int showOpenDialog(Component parent) {
 				setSelectedFile(chosen);
 				return answer;
 			}
